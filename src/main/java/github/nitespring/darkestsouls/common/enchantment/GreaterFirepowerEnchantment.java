@@ -1,0 +1,57 @@
+package github.nitespring.darkestsouls.common.enchantment;
+
+import github.nitespring.darkestsouls.core.init.EnchantmentInit;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+
+/**
+ * Gun enchantment up to level V. It costs 12 per level, where Firepower costs 8.
+ */
+public class GreaterFirepowerEnchantment extends Enchantment {
+
+    public GreaterFirepowerEnchantment(Rarity rarity) {
+        super(rarity, EnchantmentInit.GUN, EnchantmentInit.HAND_SLOTS);
+    }
+
+    // minimum enchanting cost
+    public int m_6183_(int level) {
+        return 12* level;
+    }
+
+    // maximum enchanting cost
+    public int m_6175_(int level) {
+        // At level 5 the window runs from 60 to 90.
+        return this.m_6183_(level) + 30;
+    }
+
+    // maximum level
+    public int m_6586_() {
+        return 5;
+    }
+    // tradeable
+    @Override
+    public boolean m_6594_() {
+        return true;
+    }
+    @Override
+    public boolean isAllowedOnBooks() {
+        return true;
+    }
+
+    // curse
+    @Override
+    public boolean m_6589_() {
+        return false;
+    }
+
+    // treasure only
+    public boolean m_6591_() {
+        return false;
+    }
+
+    // discoverable
+    public boolean m_6592_() {
+        return true;
+    }
+
+}

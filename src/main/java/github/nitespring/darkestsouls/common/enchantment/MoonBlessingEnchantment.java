@@ -1,0 +1,57 @@
+package github.nitespring.darkestsouls.common.enchantment;
+
+import github.nitespring.darkestsouls.core.init.EnchantmentInit;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+
+/**
+ * Enchantment for MAGIC items, up to level V. Cost opens at 12 per level with a window 30 wide.
+ */
+public class MoonBlessingEnchantment extends Enchantment {
+
+    public MoonBlessingEnchantment(Rarity rarity) {
+        super(rarity, EnchantmentInit.MAGIC, EnchantmentInit.HAND_SLOTS);
+    }
+
+    // minimum enchanting cost
+    public int m_6183_(int level) {
+        return 12 * level;
+    }
+
+    // maximum enchanting cost
+    public int m_6175_(int level) {
+        // At level 5 the window runs from 60 to 90.
+        return this.m_6183_(level) + 30;
+    }
+
+    // maximum level
+    public int m_6586_() {
+        return 5;
+    }
+    // tradeable
+    @Override
+    public boolean m_6594_() {
+        return true;
+    }
+    @Override
+    public boolean isAllowedOnBooks() {
+        return true;
+    }
+
+    // curse
+    @Override
+    public boolean m_6589_() {
+        return false;
+    }
+
+    // treasure only
+    public boolean m_6591_() {
+        return false;
+    }
+
+    // discoverable
+    public boolean m_6592_() {
+        return true;
+    }
+
+}
