@@ -119,7 +119,8 @@ class EnchantmentsTest {
         assertTakes(BEAST_HUNTER, axe, true, false);
         assertTakes(MOON_BLESSING, new Staff(), true, true);
         assertTakes(MOON_BLESSING, gun, false, false);
-        assertTakes(MISER_SOUL, new Item(), true, true);
+        assertTakes(MISER_SOUL, new Staff(), true, true);
+        assertTakes(MISER_SOUL, sword, false, false);
     }
 
     private static void assertTakes(RegistryObject<Enchantment> object, Item item, boolean anvil, boolean table) {

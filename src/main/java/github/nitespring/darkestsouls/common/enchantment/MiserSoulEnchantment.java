@@ -6,8 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 /**
- * Enchantment for AMMO_CONSUMER items, up to level VI. Both item checks below still accept any
- * stack.
+ * Enchantment for AMMO_CONSUMER items, up to level VI.
  */
 public class MiserSoulEnchantment extends Enchantment {
 
@@ -58,14 +57,13 @@ public class MiserSoulEnchantment extends Enchantment {
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
-        // Returning true lets the enchanting table offer it on any item, not only items in its
-        // category.
-        return true;
+        // the enchanting table offers it only on items in its category
+        return super.canApplyAtEnchantingTable(stack);
     }
 
-    // can be applied to any item
+    // can be applied to items in its category
     public boolean m_6081_(ItemStack stack) {
-        return true;
+        return super.m_6081_(stack);
     }
 
 }
