@@ -38,7 +38,7 @@ public class BeastHunterEnchantment extends Enchantment {
     public float m_7335_(int level, MobType mobType) {
         if(mobType == CustomMobType.BEAST){
             // Level 5 adds 12.5 damage. Every other mob type gets nothing.
-            return (float)level * 2.5F;
+            return level * 2.5F;
         }
         return 0.0F;
     }
