@@ -51,7 +51,7 @@ public class BeastHunterEnchantment extends Enchantment {
 
     // axes accept it as well as regular weapons
     public boolean m_6081_(ItemStack stack) {
-        return stack.m_41720_() instanceof AxeItem ? true : super.m_6081_(stack);
+        return stack.m_41720_() instanceof AxeItem || super.m_6081_(stack);
     }
 
 }
