@@ -17,7 +17,7 @@ public class MiserSoulEnchantment extends Enchantment {
     // minimum enchanting cost
     public int m_6183_(int level) {
         // Level 1 starts at 20 and level 6 at 70. Each window is only 20 wide.
-        return 10 + (10) * level;
+        return 10 + 10 * level;
     }
 
     // maximum enchanting cost

@@ -16,7 +16,7 @@ public class PiercingEnchantment extends Enchantment {
     // minimum enchanting cost
     public int m_6183_(int level) {
         // Level 1 starts at 20 and level 5 at 60, so the top level reaches 90.
-        return 10+(10) * level;
+        return 10+10 * level;
     }
 
     // maximum enchanting cost

@@ -15,7 +15,7 @@ public class RicochetEnchantment extends Enchantment {
 
     // minimum enchanting cost
     public int m_6183_(int level) {
-        return 10+(10) * level;
+        return 10+10 * level;
     }
 
     // maximum enchanting cost
